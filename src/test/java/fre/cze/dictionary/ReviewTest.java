@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -112,9 +113,11 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheReview() throws Exception {
+	public void quitClosesTheReviewAndItsSpeechEngine() throws Exception {
 		Activity review = abriAndSon();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(review);
+		assertTrue(speech().isShutdown());
 	}
 }
