@@ -11,7 +11,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 11: the phrasebook opens from the start screen. */
+/** The phrasebook opens from the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Jobs 1-3: the start screen loads the word list, looks a word up and keeps a pair. */
+/** The start screen loads the word list, looks a word up and keeps a pair. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

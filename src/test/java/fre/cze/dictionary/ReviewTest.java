@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4-10: the review of the kept pairs, opened from the start screen. */
+/** The review of the kept pairs, opened from the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
