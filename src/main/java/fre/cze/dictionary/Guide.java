@@ -29,7 +29,7 @@ public class Guide extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
-		list=(ListView) findViewById(R.id.list);
+		list=findViewById(R.id.list);
 		if (numtravel==0){
 			Records.check();
 		}

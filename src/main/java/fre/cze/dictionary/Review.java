@@ -48,9 +48,9 @@ public class Review extends Activity implements  OnInitListener {
         // it.
         startActivityForResult(checkIntent, 0);	
         tts = new TextToSpeech(this, this);
-        list= (ListView) findViewById(R.id.list);
-        list2= (ListView) findViewById(R.id.list2);
-        quit=(Button) findViewById(R.id.quit);
+        list= findViewById(R.id.list);
+        list2= findViewById(R.id.list2);
+        quit=findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
     	// revRec is read from index 1, and each entry takes two rows. Example: numrev=4 gives
     	// entries 1..3 and 6 rows, with names at 0, 2, 4 and types at 1, 3, 5. numrev=1 gives an
