@@ -61,11 +61,11 @@ public class Review extends Activity implements  OnInitListener {
    			// The three-space prefix marks type rows; it is trimmed off before the lookup below.
    			arrayList [j*2-1] = "   " + Menu.revRec[j].getType();
     	}
-	    ListAdapter dummy = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
+	    ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
                 arrayList) {
         };
 		
-		list.setAdapter(dummy);
+		list.setAdapter(adapter);
 		// Tapping any synonym row hides the synonym list.
 		list2.setOnItemClickListener(new OnItemClickListener() {					
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
@@ -99,11 +99,11 @@ public class Review extends Activity implements  OnInitListener {
 				    		arrayList [j*2-2] = Menu.revRec[j].getName().toLowerCase();
 				   			arrayList [j*2-1] = "   " + Menu.revRec[j].getType();
 				    	}
-					    ListAdapter dummy = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
+					    ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
 					                arrayList) {
 					    };
 
-						list.setAdapter(dummy);
+						list.setAdapter(adapter);
 					}     
 				});
 		    	deleteDialog.show();
@@ -153,13 +153,13 @@ public class Review extends Activity implements  OnInitListener {
                     // entries are rebuilt in lowercase.
                     for(j=1;j<synRec+1;j++){
                         for (l=j+1;l<synRec+1;l++){
-                            String tempThaij=new String(syn[j].getName().toLowerCase());
-                            String tempThail=new String(syn[l].getName().toLowerCase());
-                            String tempEngl=new String(syn[l].getType().toLowerCase());
-                            String tempEngj=new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail)>0){
-                                syn[j]=new WordRec(tempThail,tempEngl);
-                                syn[l]=new WordRec(tempThaij,tempEngj);
+                            String namej=syn[j].getName().toLowerCase();
+                            String namel=syn[l].getName().toLowerCase();
+                            String typel=syn[l].getType().toLowerCase();
+                            String typej=syn[j].getType().toLowerCase();
+                            if (namej.compareTo(namel)>0){
+                                syn[j]=new WordRec(namel,typel);
+                                syn[l]=new WordRec(namej,typej);
                                 }
                         }
                     }
@@ -169,7 +169,7 @@ public class Review extends Activity implements  OnInitListener {
                     for (j=1;j<synRec+1;j++){
                         arrayList [j-1]=syn[j].getType().toLowerCase();
                     }
-                    ListAdapter dummy = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
+                    ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
                             arrayList) {
                         // Synonym rows are drawn italic, black on light gray.
                         @Override
@@ -182,7 +182,7 @@ public class Review extends Activity implements  OnInitListener {
                             return v;
                         }
                     };
-                    list2.setAdapter(dummy);
+                    list2.setAdapter(adapter);
 		         }
                else{
 				    String t=list.getItemAtPosition(arg2).toString();
@@ -196,13 +196,13 @@ public class Review extends Activity implements  OnInitListener {
                     }
                     for(j=1;j<synRec+1;j++){
                         for (l=j+1;l<synRec+1;l++){
-                            String tempThaij=new String(syn[j].getName().toLowerCase());
-                            String tempThail=new String(syn[l].getName().toLowerCase());
-                            String tempEngl=new String(syn[l].getType().toLowerCase());
-                            String tempEngj=new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail)>0){
-                                syn[j]=new WordRec(tempThail,tempEngl);
-                                syn[l]=new WordRec(tempThaij,tempEngj);
+                            String namej=syn[j].getName().toLowerCase();
+                            String namel=syn[l].getName().toLowerCase();
+                            String typel=syn[l].getType().toLowerCase();
+                            String typej=syn[j].getType().toLowerCase();
+                            if (namej.compareTo(namel)>0){
+                                syn[j]=new WordRec(namel,typel);
+                                syn[l]=new WordRec(namej,typej);
                             }
                         }
                     }
@@ -210,7 +210,7 @@ public class Review extends Activity implements  OnInitListener {
                     for (j=1;j<synRec+1;j++){
                         arrayList [j-1]=syn[j].getType().toLowerCase();
                     }
-                    ListAdapter dummy = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
+                    ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
                             arrayList) {
                         @Override
                         public View getView(int position, View
@@ -222,7 +222,7 @@ public class Review extends Activity implements  OnInitListener {
                             return v;
                         }
                     };
-                    list2.setAdapter(dummy);
+                    list2.setAdapter(adapter);
 
 			    }
 			} 			        	
