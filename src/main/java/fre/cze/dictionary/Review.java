@@ -238,20 +238,20 @@ public class Review extends Activity implements  OnInitListener {
      * Stores a match as (name, other side), keyed on the first string. The entry is written at the
      * incremented synRec.
      */
-    private static void checkRecords2(String english, String thai, String t){
-        if (t.equals(english))	{
+    private static void checkRecords2(String french, String czech, String t){
+        if (t.equals(french))	{
             synRec=synRec+1;
-            syn[synRec]=new WordRec(english, thai);
+            syn[synRec]=new WordRec(french, czech);
         }
     }
     /**
-     * Stores the match reversed, as (thai, english), so getType() yields the english side in the
+     * Stores the match reversed, as (czech, french), so getType() yields the french side in the
      * synonym list.
      */
-    private static void checkRecords3(String english, String thai, String t){
-		if (t.equals(thai))	{
+    private static void checkRecords3(String french, String czech, String t){
+		if (t.equals(czech))	{
 			synRec=synRec+1;
-			syn[synRec]=new WordRec(thai, english);
+			syn[synRec]=new WordRec(czech, french);
 		}
 	}
     /**

@@ -1,35 +1,35 @@
 package fre.cze.dictionary;
 
 /**
- * Holds a name, a type and an address exactly as passed in.
+ * Holds a name, a type and a section exactly as passed in.
  */
 class TravelRec {
-    private String english;
-    private String thai;
-    private String address;
+    private String french;
+    private String czech;
+    private String section;
 
     /**
      * Replaces all three fields at once; null values are stored as given.
      */
     public void setTravelRec (String name, String type, String add){
-        english=name;
-        thai=type;
-        address=add;
+        french=name;
+        czech=type;
+        section=add;
     }
 
-    public TravelRec(String english, String thai, String address){
-        setTravelRec(english, thai, address);
+    public TravelRec(String french, String czech, String section){
+        setTravelRec(french, czech, section);
     }
 
     public String getName(){
-        return english;
+        return french;
     }
 
     public String getType(){
-        return thai;
+        return czech;
     }
 
     public String getAdd(){
-        return address;
+        return section;
     }
 }

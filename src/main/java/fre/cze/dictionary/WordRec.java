@@ -1,33 +1,33 @@
 package fre.cze.dictionary;
 
 public class WordRec {
-    private String english;
-    private String thai;
+    private String french;
+    private String czech;
     public static String str;
     public static String str1;
 
     public void setWordRec (String name, String type){
-        english=name;
-        thai=type;
+        french=name;
+        czech=type;
     }
 
-    public WordRec(String english, String thai){
-        setWordRec(english, thai);
+    public WordRec(String french, String czech){
+        setWordRec(french, czech);
     }
 
     public String getName(){
-        return english;
+        return french;
     }
 
     public String getType(){
-        return thai;
+        return czech;
     }
     /**
      * Overwrites the shared statics str and str1, so the caller must read them before the next
      * getAll call. A null field throws a NullPointerException.
      */
     public void getAll(){
-        str=english.toLowerCase();
-        str1=thai.toLowerCase();
+        str=french.toLowerCase();
+        str1=czech.toLowerCase();
     }
 }
