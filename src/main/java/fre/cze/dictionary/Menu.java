@@ -88,10 +88,10 @@ public class Menu extends Activity {
 		});
 		// Tapping a translation keeps its pair for Review; a full history keeps no more.
 		list.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 				if (numrev<revRec.length){
-					WordRec rec=found.get(arg2);
+					WordRec rec=found.get(position);
 					revRec[numrev]=new WordRec(rec.getName(), rec.getType());
 					numrev=numrev+1;
 				}

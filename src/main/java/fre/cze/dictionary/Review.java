@@ -112,11 +112,11 @@ public class Review extends Activity implements  OnInitListener {
 		});  
 		list.setOnItemClickListener(new OnItemClickListener() {
 					
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {	
 
 				list2.setVisibility(View.VISIBLE);
-                selectedIndex = arg2;
+                selectedIndex = position;
 			    // selectedIndex/2 is already integer division, so rint changes nothing.
 			    // even_index*2 equals the position only for even rows. Example: position 5 gives
 			    // 2, then 4, which is odd, so tts2 is used.
@@ -131,12 +131,12 @@ public class Review extends Activity implements  OnInitListener {
                     tts.setLanguage(loc);
                 }
 				// For type rows the spoken text still carries the three leading spaces.
-				String s=list.getItemAtPosition(arg2).toString();
+				String s=list.getItemAtPosition(position).toString();
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				selectedIndex = arg2;
+				selectedIndex = position;
 			    even_index = (int)Math.rint(selectedIndex/2);
 			    if (selectedIndex==even_index*2){
-    				String t=list.getItemAtPosition(arg2).toString();
+    				String t=list.getItemAtPosition(position).toString();
 				    int i,j,l;
 		            // synRec must be reset before the scan. Matches fill syn from index 1, so syn
 		            // can hold at most 499 matches.
@@ -185,7 +185,7 @@ public class Review extends Activity implements  OnInitListener {
                     list2.setAdapter(adapter);
 		         }
                else{
-				    String t=list.getItemAtPosition(arg2).toString();
+				    String t=list.getItemAtPosition(position).toString();
 				    // Removes the three-space prefix so the text can equal str1.
 				    t=t.trim();
 				    int i,j,l;
